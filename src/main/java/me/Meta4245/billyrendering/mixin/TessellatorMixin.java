@@ -2,14 +2,14 @@ package me.Meta4245.billyrendering.mixin;
 
 import me.Meta4245.billyrendering.Mod;
 
-import net.minecraft.class_67;
+import net.minecraft.client.render.Tessellator;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyArgs;
 import org.spongepowered.asm.mixin.injection.invoke.arg.Args;
 
-@Mixin(class_67.class)
+@Mixin(Tessellator.class)
 public abstract class TessellatorMixin {
     // Shifts each vertex position by a random offset in [0, 1) on every axis.
     @ModifyArgs(
