@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's renderer: prints each vertex instead of drawing it.
+// Stand-in for Minecraft's renderer: prints each vertex instead of drawing it.
 package net.minecraft.client.render;
 
 public class Tessellator {
